@@ -51,7 +51,7 @@ public class BlessedAegisTest {
     @Test
     public void wornItemGivesEachEffectAtLevelTwo() {
         assertEquals(15, tickedPlayer(class_1304.field_6174, 160).effects.values().stream()
-                .filter(e -> e.equals(new class_1293(e.effect(), 260, 1, true, true, true))).count());
+                .filter(e -> e.equals(new class_1293(e.effect(), 300, 1, true, true, true))).count());
     }
 
     @Test

@@ -94,9 +94,10 @@ public class BlessedAegisItem extends class_1792 {
 
     private void applyAllBeneficialEffects(class_1657 player) {
         for (class_6880<class_1291> effect : BENEFICIAL_EFFECTS) {
-            // The duration of 260 outlasts the interval of 80, leaving 180 of overlap so the
-            // effects never lapse. Amplifier 1 displays as level II, which matches the tooltip.
-            player.method_6092(new class_1293(effect, 260, 1, true, true, true));
+            // The duration of 300 outlasts the interval of 80, leaving 220 of overlap so the
+            // effects never fall to 200, where night vision flickers. Amplifier 1 displays as
+            // level II, which matches the tooltip.
+            player.method_6092(new class_1293(effect, 300, 1, true, true, true));
         }
     }
 
